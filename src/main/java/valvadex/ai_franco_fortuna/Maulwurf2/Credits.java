@@ -534,14 +534,14 @@ public class Credits extends Form implements Runnable {
 
    public final ModuleMethod Credits$BackPressed;
    /**
-    * Back closes this screen and then opens Highscore, so Back never returns to the screen that
-    * was shown before this one.
+    * Back closes this screen and then opens Highscore with the start value 0, as the Highscore
+    * button does, so Back never returns to the screen that was shown before this one.
     */
    public Object Credits$BackPressed() throws Throwable {
       runtime.setThisForm();
 
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Highscore"), highscoreOpenTypes, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Highscore", ZERO), highscoreStartOpenTypes, "open another screen with start value");
    }
 
    public final ModuleMethod Nocheinmal$Click;
@@ -558,8 +558,8 @@ public class Credits extends Form implements Runnable {
       runtime.setThisForm();
 
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      // Highscore is opened with the start value 0, unlike the back path, which passes no start
-      // value.
+      // Highscore is opened with the start value 0, as on the back path, so its table shows
+      // without a new entry.
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Highscore", ZERO), highscoreStartOpenTypes, "open another screen with start value");
    }
 
