@@ -2,7 +2,6 @@ package valvadex.ai_franco_fortuna.Maulwurf2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,12 +11,12 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Vibrator;
-import android.view.View;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import tinywebdb.TinyWebDBServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -170,15 +169,19 @@ public class Screen1Test {
 
    @Test
    public void clocksOfACoveredScreenTickOnItsOwnComponents() throws Exception {
-      Screen1 screen = launch(Screen1.class);
-      screen.StartButton.getView().performClick();
-      passTime(30000);
-      Highscore highscore = (Highscore)launch(opened(screen));
-      String shown = highscore.PunkteLabel.Text();
-      passTime(2000);
-      assertEquals("-2", screen.Restzeit.Text());
-      assertEquals(shown, highscore.PunkteLabel.Text());
-      assertNotEquals(View.GONE, highscore.PunkteLabel.getView().getVisibility());
+      TinyWebDBServer server = server("[0,\"OS\",0,\"OS\",0,\"OS\"]");
+      try {
+         Screen1 screen = launch(Screen1.class);
+         screen.StartButton.getView().performClick();
+         passTime(30000);
+         Highscore highscore = HighscoreTest.shown(opened(screen));
+         passTime(2000);
+         assertEquals("-2", screen.Restzeit.Text());
+         assertEquals("0", highscore.PunkteLabel.Text());
+         assertEquals("0 OS 0 OS 0 OS", HighscoreTest.table(highscore));
+      } finally {
+         server.stop();
+      }
    }
 
    @Test
