@@ -24,16 +24,6 @@ public class FString implements CharSequence {
    }
 
    @Override
-   public boolean equals(Object other) {
-      return other instanceof FString && value.equals(other.toString());
-   }
-
-   @Override
-   public int hashCode() {
-      return value.hashCode();
-   }
-
-   @Override
    public String toString() {
       return value;
    }

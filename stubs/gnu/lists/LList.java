@@ -53,9 +53,4 @@ public class LList {
       }
       return items.toArray();
    }
-
-   @Override
-   public String toString() {
-      return "()";
-   }
 }

@@ -25,14 +25,4 @@ public class Pair extends LList {
    void setCdr(Object cdr) {
       this.cdr = cdr;
    }
-
-   @Override
-   public String toString() {
-      StringBuilder text = new StringBuilder("(").append(car);
-      Object rest = cdr;
-      for (; rest instanceof Pair; rest = ((Pair)rest).cdr) {
-         text.append(' ').append(((Pair)rest).car);
-      }
-      return (rest == Empty ? text : text.append(" . ").append(rest)).append(')').toString();
-   }
 }
