@@ -6,7 +6,6 @@ import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.math.IntNum;
-import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Arrays;
 

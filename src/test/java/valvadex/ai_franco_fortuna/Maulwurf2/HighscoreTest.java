@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static valvadex.ai_franco_fortuna.Maulwurf2.Play.*;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import org.junit.After;
 import org.junit.Test;

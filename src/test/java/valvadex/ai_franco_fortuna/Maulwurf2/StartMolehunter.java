@@ -7,7 +7,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -15,10 +14,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.ImageSprite;
 import java.nio.file.Path;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import tinywebdb.TinyWebDBServer;
@@ -38,7 +35,7 @@ public class StartMolehunter {
       System.setProperty("http.proxyHost", "127.0.0.1");
       System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
       try {
-         Activity screen = Robolectric.buildActivity(Screen1.class).setup().get();
+         Activity screen = Play.launch(Screen1.class);
          print(screen);
          String steps = System.getProperty("steps", "");
          for (String step : steps.isEmpty() ? new String[0] : steps.split(",")) {
@@ -53,27 +50,20 @@ public class StartMolehunter {
 
    private static Activity play(Activity screen, String step) throws Exception {
       String argument = step.substring(step.indexOf(':') + 1);
-      Dialog dialog = null;
-      for (Dialog shown : ShadowDialog.getShownDialogs()) {
-         dialog = shown.isShowing() ? shown : dialog;
-      }
+      AlertDialog dialog = Play.topDialog();
       if (step.startsWith("click:")) {
          find(screen.getWindow().getDecorView(), argument).performClick();
       } else if (step.startsWith("touch:")) {
          ImageSprite sprite = (ImageSprite)screen.getClass().getField(argument).get(screen);
-         View canvas = (View)sprite.getView().getParent();
-         float x = sprite.getView().getX() + sprite.getView().getLayoutParams().width / 2f;
-         float y = sprite.getView().getY() + sprite.getView().getLayoutParams().height / 2f;
-         canvas.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+         Play.touch(sprite, sprite.getView().getLayoutParams().width / 2f, sprite.getView().getLayoutParams().height / 2f);
       } else if (step.startsWith("wait:")) {
-         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(argument)));
+         Play.passTime(Integer.parseInt(argument));
       } else if (step.startsWith("type:")) {
-         find(dialog.getWindow().getDecorView(), null).setText(argument);
-         ((AlertDialog)dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+         Play.findEdit(dialog.getWindow().getDecorView()).setText(argument);
+         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
       } else if (step.equals("ok")) {
-         AlertDialog alert = (AlertDialog)dialog;
-         Button button = alert.getButton(AlertDialog.BUTTON_POSITIVE);
-         (button != null && button.getVisibility() == View.VISIBLE ? button : alert.getButton(AlertDialog.BUTTON_NEUTRAL)).performClick();
+         Button button = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+         (button != null && button.getVisibility() == View.VISIBLE ? button : dialog.getButton(AlertDialog.BUTTON_NEUTRAL)).performClick();
       } else if (step.equals("back")) {
          screen.onBackPressed();
       }
@@ -86,20 +76,19 @@ public class StartMolehunter {
          shadowOf(Looper.getMainLooper()).idle();
          Thread.sleep(20);
       }
-      Intent next = shadowOf(screen).getNextStartedActivity();
+      Intent next = Play.opened(screen);
       if (next == null) {
          return screen;
       }
       ShadowDialog.reset();
       System.out.println("opened " + next.getComponent().getShortClassName()
          + (next.hasExtra("APP_INVENTOR_START") ? " with start value " + next.getStringExtra("APP_INVENTOR_START") : ""));
-      Activity opened = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-      return follow(opened);
+      return follow(Play.launch(next));
    }
 
-   /** The button with that text, or with text null the first EditText. */
+   /** The view with that text. */
    private static TextView find(View view, String text) {
-      if (view instanceof TextView && (text == null ? view instanceof EditText : text.equals(((TextView)view).getText().toString()))) {
+      if (view instanceof TextView && text.equals(((TextView)view).getText().toString())) {
          return (TextView)view;
       }
       for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup)view).getChildCount(); i++) {
