@@ -14,6 +14,7 @@ public class Label extends AndroidViewComponent {
    public Label(ComponentContainer container) {
       super(container);
       view = new TextView(container.$form());
+      view.setTextColor(0xFF000000);
       container.$add(this);
    }
 
