@@ -35,7 +35,6 @@ public class Scheme extends Language {
       }
    };
 
-   public static final Procedure numGrt = comparison(c -> c > 0);
    public static final Procedure numLss = comparison(c -> c < 0);
    public static final Procedure numGEq = comparison(c -> c >= 0);
 

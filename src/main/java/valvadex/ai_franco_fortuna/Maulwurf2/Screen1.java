@@ -1099,8 +1099,7 @@ public class Screen1 extends Form implements Runnable {
          // Vibrates for 150 milliseconds.
          runtime.callComponentMethod(Lit71, Lit72, LList.list1(Lit73), Lit74);
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
-         // Bang is hidden again in the same handler, before the mole moves.
-         runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Boolean.FALSE, Lit29);
+         // Bang stays at the hit until the next MaulwurfTimer tick hides it.
          // A hit moves the mole at once, apart from the timer ticks.
          result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
       } else {
@@ -1344,10 +1343,11 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Every tick moves the mole, whether or not it was hit.
+    * Every tick hides Bang and moves the mole, whether or not it was hit.
     */
    public Object MaulwurfTimer500ms$Timer() throws Throwable {
       runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Boolean.FALSE, Lit29);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 

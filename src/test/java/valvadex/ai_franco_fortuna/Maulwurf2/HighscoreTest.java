@@ -56,7 +56,7 @@ public class HighscoreTest {
          {"4", "5 A 4 Anna 3 B"},
          {"2", "5 A 3 B 2 Anna"},
          {"0", "5 A 3 B 1 C"},
-         {"5", "5 A 3 B 1 C"},
+         {"5", "5 Anna 5 A 3 B"},
       };
       for (String[] scoreAndTable : cases) {
          server = server(TABLE);

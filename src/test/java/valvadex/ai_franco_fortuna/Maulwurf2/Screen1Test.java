@@ -87,8 +87,10 @@ public class Screen1Test {
       assertEquals("1", screen.PunkteLabel.Text());
       assertEquals(150, shadowOf((Vibrator)screen.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
       assertEquals(128.0, screen.Bang.X(), 0);
-      assertFalse(screen.Bang.Visible());
+      assertTrue(screen.Bang.Visible());
       assertInField(screen);
+      passTime(500);
+      assertFalse(screen.Bang.Visible());
       touch(screen.Maulwurf, 1, 49);
       assertEquals("2", screen.PunkteLabel.Text());
    }
