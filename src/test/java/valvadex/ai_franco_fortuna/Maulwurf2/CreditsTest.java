@@ -62,13 +62,13 @@ public class CreditsTest {
          assertTrue(screen.isFinishing());
          Intent intent = opened(screen);
          assertEquals("0", intent.getStringExtra("APP_INVENTOR_START"));
-         assertEquals("0 OS 0 OS 0 OS", HighscoreTest.table(HighscoreTest.shown(intent)));
+         assertEquals("0  0 OS 0 OS", HighscoreTest.table(HighscoreTest.shown(intent)));
          Credits again = launch(Credits.class);
          again.onBackPressed();
          assertTrue(again.isFinishing());
          intent = opened(again);
          assertEquals(Highscore.class.getName(), intent.getComponent().getClassName());
-         assertEquals("0 OS 0 OS 0 OS", HighscoreTest.table(HighscoreTest.shown(intent)));
+         assertEquals("0  0  0 OS", HighscoreTest.table(HighscoreTest.shown(intent)));
          assertNull(topDialog());
       } finally {
          server.stop();

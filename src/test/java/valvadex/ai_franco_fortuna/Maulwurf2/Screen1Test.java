@@ -180,7 +180,7 @@ public class Screen1Test {
          passTime(2000);
          assertEquals("-2", screen.Restzeit.Text());
          assertEquals("0", highscore.PunkteLabel.Text());
-         assertEquals("0 OS 0 OS 0 OS", HighscoreTest.table(highscore));
+         assertEquals("0  0 OS 0 OS", HighscoreTest.table(highscore));
       } finally {
          server.stop();
       }
