@@ -78,80 +78,80 @@ public class Credits extends Form implements Runnable {
       dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
       // Thunk for *the-null-value*; the property records where it was defined.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, (Object) null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime9217863826892722938.scm:622");
-      lambda$Fn1 = nullValueThunk;
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+      nullValueMethod.setProperty("source-location", "/tmp/runtime9217863826892722938.scm:622");
+      nullValueThunk = nullValueMethod;
       $define = new ModuleMethod(frame, 19, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 20, (Object) null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
       Credits$BackPressed = new ModuleMethod(frame, 21, creditsBackPressedSymbol, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 22, (Object) null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 23, (Object) null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 24, (Object) null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 25, (Object) null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 26, (Object) null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 27, (Object) null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 28, (Object) null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 29, (Object) null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 30, (Object) null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 31, (Object) null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 32, (Object) null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 33, (Object) null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 34, (Object) null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 35, (Object) null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 36, (Object) null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 37, (Object) null, 0);
+      label1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+      label1Thunk = new ModuleMethod(frame, 23, null, 0);
+      image1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+      image1Thunk = new ModuleMethod(frame, 25, null, 0);
+      tableArrangement1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+      tableArrangement1Thunk = new ModuleMethod(frame, 27, null, 0);
+      label2ReplThunk = new ModuleMethod(frame, 28, null, 0);
+      label2Thunk = new ModuleMethod(frame, 29, null, 0);
+      label3ReplThunk = new ModuleMethod(frame, 30, null, 0);
+      label3Thunk = new ModuleMethod(frame, 31, null, 0);
+      label4ReplThunk = new ModuleMethod(frame, 32, null, 0);
+      label4Thunk = new ModuleMethod(frame, 33, null, 0);
+      horizontalArrangement1ReplThunk = new ModuleMethod(frame, 34, null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod(frame, 35, null, 0);
+      nocheinmalReplThunk = new ModuleMethod(frame, 36, null, 0);
+      nocheinmalThunk = new ModuleMethod(frame, 37, null, 0);
       Nocheinmal$Click = new ModuleMethod(frame, 38, nocheinmalClickSymbol, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 39, (Object) null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 40, (Object) null, 0);
+      highscoreReplThunk = new ModuleMethod(frame, 39, null, 0);
+      highscoreThunk = new ModuleMethod(frame, 40, null, 0);
       Highscore$Click = new ModuleMethod(frame, 41, highscoreClickSymbol, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 42, (Object) null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 43, (Object) null, 0);
+      beendenReplThunk = new ModuleMethod(frame, 42, null, 0);
+      beendenThunk = new ModuleMethod(frame, 43, null, 0);
       Beenden$Click = new ModuleMethod(frame, 44, beendenClickSymbol, 0);
    }
 
-   static ModuleMethod lambda$Fn1;
+   static ModuleMethod nullValueThunk;
 
-   static ModuleMethod lambda$Fn2;
+   static ModuleMethod formPropertiesThunk;
 
-   static ModuleMethod lambda$Fn3;
+   static ModuleMethod label1ReplThunk;
 
-   static ModuleMethod lambda$Fn4;
+   static ModuleMethod label1Thunk;
 
-   static ModuleMethod lambda$Fn5;
+   static ModuleMethod image1ReplThunk;
 
-   static ModuleMethod lambda$Fn6;
+   static ModuleMethod image1Thunk;
 
-   static ModuleMethod lambda$Fn7;
+   static ModuleMethod tableArrangement1ReplThunk;
 
-   static ModuleMethod lambda$Fn8;
+   static ModuleMethod tableArrangement1Thunk;
 
-   static ModuleMethod lambda$Fn9;
+   static ModuleMethod label2ReplThunk;
 
-   static ModuleMethod lambda$Fn10;
+   static ModuleMethod label2Thunk;
 
-   static ModuleMethod lambda$Fn11;
+   static ModuleMethod label3ReplThunk;
 
-   static ModuleMethod lambda$Fn12;
+   static ModuleMethod label3Thunk;
 
-   static ModuleMethod lambda$Fn13;
+   static ModuleMethod label4ReplThunk;
 
-   static ModuleMethod lambda$Fn14;
+   static ModuleMethod label4Thunk;
 
-   static ModuleMethod lambda$Fn15;
+   static ModuleMethod horizontalArrangement1ReplThunk;
 
-   static ModuleMethod lambda$Fn16;
+   static ModuleMethod horizontalArrangement1Thunk;
 
-   static ModuleMethod lambda$Fn17;
+   static ModuleMethod nocheinmalReplThunk;
 
-   static ModuleMethod lambda$Fn18;
+   static ModuleMethod nocheinmalThunk;
 
-   static ModuleMethod lambda$Fn19;
+   static ModuleMethod highscoreReplThunk;
 
-   static ModuleMethod lambda$Fn20;
+   static ModuleMethod highscoreThunk;
 
-   static ModuleMethod lambda$Fn21;
+   static ModuleMethod beendenReplThunk;
 
-   static ModuleMethod lambda$Fn22;
+   static ModuleMethod beendenThunk;
 
    public final ModuleMethod get$Mnsimple$Mnname;
    public String getSimpleName(Object obj) {
@@ -378,7 +378,7 @@ public class Credits extends Form implements Runnable {
             Object components = lists.reverse(components$Mnto$Mncreate);
             // *the-null-value* is queued last, so it sits first once the list is reversed and is
             // defined before the other globals.
-            addToGlobalVars(nullValueSymbol, lambda$Fn1);
+            addToGlobalVars(nullValueSymbol, nullValueThunk);
             {
                // Form property thunks run before any component is built.
                Object pair = lists.reverse(form$Mndo$Mnafter$Mncreation);
@@ -614,7 +614,7 @@ public class Credits extends Form implements Runnable {
       } else {
          // Outside the REPL, form properties are deferred through a Promise, so they run once
          // during $define.
-         addToFormDoAfterCreation(new Promise(lambda$Fn2));
+         addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(creditsBackPressedSymbol, Credits$BackPressed);
@@ -632,41 +632,41 @@ public class Credits extends Form implements Runnable {
       // built.
       Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label1TypeName, label1Symbol, lambda$Fn3), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label1TypeName, label1Symbol, label1ReplThunk), $result);
       } else {
-         addToComponents(formNameSymbol, label1TypeNameAlt, label1Symbol, lambda$Fn4);
+         addToComponents(formNameSymbol, label1TypeNameAlt, label1Symbol, label1Thunk);
       }
       Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, imageTypeName, image1Symbol, lambda$Fn5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, imageTypeName, image1Symbol, image1ReplThunk), $result);
       } else {
-         addToComponents(formNameSymbol, image1TypeNameAlt, image1Symbol, lambda$Fn6);
+         addToComponents(formNameSymbol, image1TypeNameAlt, image1Symbol, image1Thunk);
       }
       TableArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, tableArrangementTypeName, tableArrangement1Symbol, lambda$Fn7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, tableArrangementTypeName, tableArrangement1Symbol, tableArrangement1ReplThunk), $result);
       } else {
-         addToComponents(formNameSymbol, tableArrangement1TypeNameAlt, tableArrangement1Symbol, lambda$Fn8);
+         addToComponents(formNameSymbol, tableArrangement1TypeNameAlt, tableArrangement1Symbol, tableArrangement1Thunk);
       }
       Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The parent here is TableArrangement1, which must be queued before this label so that it
          // is built first.
-         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label2TypeName, label2Symbol, lambda$Fn9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label2TypeName, label2Symbol, label2ReplThunk), $result);
       } else {
-         addToComponents(tableArrangement1Symbol, label2TypeNameAlt, label2Symbol, lambda$Fn10);
+         addToComponents(tableArrangement1Symbol, label2TypeNameAlt, label2Symbol, label2Thunk);
       }
       Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label3TypeName, label3Symbol, lambda$Fn11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label3TypeName, label3Symbol, label3ReplThunk), $result);
       } else {
-         addToComponents(tableArrangement1Symbol, label3TypeNameAlt, label3Symbol, lambda$Fn12);
+         addToComponents(tableArrangement1Symbol, label3TypeNameAlt, label3Symbol, label3Thunk);
       }
       Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label4TypeName, label4Symbol, lambda$Fn13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label4TypeName, label4Symbol, label4ReplThunk), $result);
       } else {
-         addToComponents(tableArrangement1Symbol, label4TypeNameAlt, label4Symbol, lambda$Fn14);
+         addToComponents(tableArrangement1Symbol, label4TypeNameAlt, label4Symbol, label4Thunk);
       }
       Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -677,15 +677,15 @@ public class Credits extends Form implements Runnable {
       }
       HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementTypeName, horizontalArrangement1Symbol, lambda$Fn15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementTypeName, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), $result);
       } else {
-         addToComponents(formNameSymbol, horizontalArrangementTypeNameAlt, horizontalArrangement1Symbol, lambda$Fn16);
+         addToComponents(formNameSymbol, horizontalArrangementTypeNameAlt, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
       }
       Nocheinmal = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonTypeName, nocheinmalSymbol, lambda$Fn17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonTypeName, nocheinmalSymbol, nocheinmalReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement1Symbol, buttonTypeNameAlt, nocheinmalSymbol, lambda$Fn18);
+         addToComponents(horizontalArrangement1Symbol, buttonTypeNameAlt, nocheinmalSymbol, nocheinmalThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(nocheinmalClickSymbol, Nocheinmal$Click);
@@ -701,9 +701,9 @@ public class Credits extends Form implements Runnable {
 
       Highscore = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, highscoreButtonTypeName, highscoreSymbol, lambda$Fn19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, highscoreButtonTypeName, highscoreSymbol, highscoreReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement1Symbol, highscoreButtonTypeNameAlt, highscoreSymbol, lambda$Fn20);
+         addToComponents(horizontalArrangement1Symbol, highscoreButtonTypeNameAlt, highscoreSymbol, highscoreThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(highscoreClickSymbol, Highscore$Click);
@@ -719,9 +719,9 @@ public class Credits extends Form implements Runnable {
 
       Beenden = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, beendenButtonTypeNameAlt, beendenSymbol, lambda$Fn21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, beendenButtonTypeNameAlt, beendenSymbol, beendenReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement1Symbol, beendenButtonTypeName, beendenSymbol, lambda$Fn22);
+         addToComponents(horizontalArrangement1Symbol, beendenButtonTypeName, beendenSymbol, beendenThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(beendenClickSymbol, Beenden$Click);
@@ -752,16 +752,21 @@ public class Credits extends Form implements Runnable {
       return null;
    }
 
+   static Object label1ReplInitProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, largeFontSize, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Credits", textTypeSymbol);
+   }
+
    static Object label1InitProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, largeFontSize, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Credits", textTypeSymbol);
    }
 
-   static Object label1InitPropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, largeFontSize, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Credits", textTypeSymbol);
+   static Object image1ReplInitProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, imageHeightValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "peraulogo.png", textTypeSymbol);
    }
 
    static Object image1InitProperties() throws Throwable {
@@ -769,9 +774,9 @@ public class Credits extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "peraulogo.png", textTypeSymbol);
    }
 
-   static Object image1InitPropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, imageHeightValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "peraulogo.png", textTypeSymbol);
+   static Object tableArrangement1ReplInitProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, ONE, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, three, numberTypeSymbol);
    }
 
    static Object tableArrangement1InitProperties() throws Throwable {
@@ -779,9 +784,12 @@ public class Credits extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, three, numberTypeSymbol);
    }
 
-   static Object tableArrangement1InitPropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, ONE, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, three, numberTypeSymbol);
+   static Object label2ReplInitProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, ZERO, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, eighteen, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, rowSymbol, ZERO, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "\u00a9 Samplesoft", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, ONE, numberTypeSymbol);
    }
 
    static Object label2InitProperties() throws Throwable {
@@ -792,12 +800,12 @@ public class Credits extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, ONE, numberTypeSymbol);
    }
 
-   static Object label2InitPropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, ZERO, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, eighteen, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, rowSymbol, ZERO, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "\u00a9 Samplesoft", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, ONE, numberTypeSymbol);
+   static Object label3ReplInitProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, ZERO, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, eighteen, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, rowSymbol, ONE, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Grafik, Programmierung, Texte: ", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, ONE, numberTypeSymbol);
    }
 
    static Object label3InitProperties() throws Throwable {
@@ -808,12 +816,12 @@ public class Credits extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, ONE, numberTypeSymbol);
    }
 
-   static Object label3InitPropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, ZERO, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, eighteen, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(label3Symbol, rowSymbol, ONE, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Grafik, Programmierung, Texte: ", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, ONE, numberTypeSymbol);
+   static Object label4ReplInitProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label4Symbol, columnSymbol, ZERO, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, eighteen, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, rowSymbol, two, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "WPF Informatik", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, ONE, numberTypeSymbol);
    }
 
    static Object label4InitProperties() throws Throwable {
@@ -824,12 +832,10 @@ public class Credits extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, ONE, numberTypeSymbol);
    }
 
-   static Object label4InitPropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label4Symbol, columnSymbol, ZERO, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, eighteen, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(label4Symbol, rowSymbol, two, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "WPF Informatik", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, ONE, numberTypeSymbol);
+   static Object horizontalArrangement1ReplInitProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, widthValue, numberTypeSymbol);
    }
 
    static Object horizontalArrangement1InitProperties() throws Throwable {
@@ -838,10 +844,11 @@ public class Credits extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, widthValue, numberTypeSymbol);
    }
 
-   static Object horizontalArrangement1InitPropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, widthValue, numberTypeSymbol);
+   static Object nocheinmalReplInitProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(nocheinmalSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(nocheinmalSymbol, fontSizeSymbol, eighteen, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(nocheinmalSymbol, shapeSymbol, ONE, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(nocheinmalSymbol, textSymbol, "Nochmal!", textTypeSymbol);
    }
 
    static Object nocheinmalInitProperties() throws Throwable {
@@ -851,11 +858,11 @@ public class Credits extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(nocheinmalSymbol, textSymbol, "Nochmal!", textTypeSymbol);
    }
 
-   static Object nocheinmalInitPropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(nocheinmalSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(nocheinmalSymbol, fontSizeSymbol, eighteen, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(nocheinmalSymbol, shapeSymbol, ONE, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(nocheinmalSymbol, textSymbol, "Nochmal!", textTypeSymbol);
+   static Object highscoreReplInitProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(highscoreSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(highscoreSymbol, fontSizeSymbol, eighteen, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(highscoreSymbol, shapeSymbol, ONE, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(highscoreSymbol, textSymbol, "Highscore", textTypeSymbol);
    }
 
    static Object highscoreInitProperties() throws Throwable {
@@ -865,21 +872,14 @@ public class Credits extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(highscoreSymbol, textSymbol, "Highscore", textTypeSymbol);
    }
 
-   static Object highscoreInitPropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(highscoreSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(highscoreSymbol, fontSizeSymbol, eighteen, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(highscoreSymbol, shapeSymbol, ONE, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(highscoreSymbol, textSymbol, "Highscore", textTypeSymbol);
-   }
-
-   static Object beendenInitProperties() throws Throwable {
+   static Object beendenReplInitProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(beendenSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(beendenSymbol, fontSizeSymbol, eighteen, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(beendenSymbol, shapeSymbol, ONE, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(beendenSymbol, textSymbol, "Ende", textTypeSymbol);
    }
 
-   static Object beendenInitPropertiesAlt() throws Throwable {
+   static Object beendenInitProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(beendenSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(beendenSymbol, fontSizeSymbol, eighteen, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(beendenSymbol, shapeSymbol, ONE, numberTypeSymbol);
