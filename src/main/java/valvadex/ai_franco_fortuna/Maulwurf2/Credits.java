@@ -229,7 +229,7 @@ public class Credits extends Form implements Runnable {
          String str = message == null ? null : message.toString();
          // The dialog title is the error type only for YailRuntimeError; every other throwable is
          // titled "Runtime Error".
-         RuntimeErrorAlert.alert(Credits.this, str,
+         RuntimeErrorAlert.alert(this, str,
             (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable ex2) {
          // Any failure while raising the alert is rethrown unchecked, so a broken alert is not
@@ -240,50 +240,50 @@ public class Credits extends Form implements Runnable {
 
    public final ModuleMethod dispatchEvent;
    @Override
-   public boolean dispatchEvent(Component component, String regComp, String eventName, Object[] args) {
-      SimpleSymbol regCompSymbol = misc.string$To$Symbol(regComp);
-      boolean bool20;
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      boolean handled;
       // A name no longer bound means nothing can handle it, so the registration is dropped here to
       // stop further deliveries for that component and event.
-      if (isBoundInFormEnvironment(regCompSymbol)) {
-         Object componentObject = lookupInFormEnvironment(regCompSymbol);
+      if (isBoundInFormEnvironment(componentSymbol)) {
+         Object componentObject = lookupInFormEnvironment(componentSymbol);
          // Identity, not equality: a different component that happens to be registered under the
          // same name must not trigger this handler.
-         bool20 = (componentObject == component);
-         if (bool20) {
-            Object handler = lookupHandler(regComp, eventName);
+         handled = componentObject == component;
+         if (handled) {
+            Object handler = lookupHandler(componentName, eventName);
             try {
                // The Java argument array becomes a Scheme list, so the handler gets one parameter
                // per element.
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException ex) {
                ex.printStackTrace();
-               boolean x = (Credits.this == component);
+               boolean isThisForm = this == component;
                // True when the source is any component other than the form, or is the form with an
                // event other than PermissionNeeded. Only a failing PermissionNeeded handler on the
                // form itself goes to the error alert, so a denied permission cannot raise
                // PermissionNeeded again in a loop.
-               if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+               if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                   PermissionDenied(component, eventName, ex.getPermissionNeeded());
                } else {
                   processException(ex);
                }
                // A handler that threw still counts as not handled.
-               bool20 = false;
+               handled = false;
             } catch (Throwable ex) {
                androidLogForm(ex.getMessage());
                ex.printStackTrace();
                processException(ex);
-               bool20 = false;
+               handled = false;
             }
          } else {
-            bool20 = false;
+            handled = false;
          }
       } else {
-         EventDispatcher.unregisterEventForDelegation(this, regComp, eventName);
-         bool20 = false;
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+         handled = false;
       }
-      return bool20;
+      return handled;
    }
 
    public final ModuleMethod dispatchGenericEvent;
@@ -303,10 +303,10 @@ public class Credits extends Form implements Runnable {
                Boolean.FALSE : Boolean.TRUE, LList.makeList(args, 0))));
          } catch (PermissionException ex) {
             ex.printStackTrace();
-            boolean x = (Credits.this == component);
+            boolean isThisForm = this == component;
             // Same rule as in dispatchEvent: only a failing PermissionNeeded on the form itself is
             // shown as an error.
-            if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+            if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                PermissionDenied(component, eventName, ex.getPermissionNeeded());
             } else {
                processException(ex);
@@ -363,11 +363,11 @@ public class Credits extends Form implements Runnable {
                pair = arg0.getCdr();
 
                Object key = arg0.getCar();
-               Object temp_val = lists.car.apply1(key);
-               String component_ = ((temp_val == null) ? null : temp_val.toString());
-               Object temp_val_ = lists.cdr.apply1(key);
-               String eventName = ((temp_val_ == null) ? null : temp_val_.toString());
-               EventDispatcher.registerEventForDelegation(this, component_, eventName);
+               Object component = lists.car.apply1(key);
+               String componentName = component == null ? null : component.toString();
+               Object event = lists.cdr.apply1(key);
+               String eventName = event == null ? null : event.toString();
+               EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
          }
 
@@ -422,7 +422,7 @@ public class Credits extends Form implements Runnable {
                   Object componentObject = Invoke.make.apply2(componentType, lookupInFormEnvironment(parentSymbol));
                   // Stores the object in the public field of the same name, e.g. Label1, so later
                   // code can reach it by field.
-                  SlotSet.set$Mnfield$Ex.apply3(Credits.this, componentName, componentObject);
+                  SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                   Symbol componentSymbol = (Symbol) componentName;
                   addToFormEnvironment(componentSymbol, componentObject);
                }
@@ -485,7 +485,7 @@ public class Credits extends Form implements Runnable {
                   lists.cadddr.apply1(key);
                   // Initialize is called only after every component and global exists, in
                   // declaration order.
-                  callInitialize(SlotGet.field.apply2(Credits.this, componentName));
+                  callInitialize(SlotGet.field.apply2(this, componentName));
                }
             }
          } catch (YailRuntimeError ex) {
@@ -522,14 +522,14 @@ public class Credits extends Form implements Runnable {
          // Names are prepended, so they are reversed before joining to keep argument order.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object temp_val = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-      CharSequence arg0;
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+      CharSequence sequence;
       try {
-         arg0 = (CharSequence)temp_val;
+         sequence = (CharSequence)joined;
       } catch (ClassCastException e) {
-         throw new WrongType(e, "string->symbol", 1, temp_val);
+         throw new WrongType(e, "string->symbol", 1, joined);
       }
-      return misc.string$To$Symbol(arg0);
+      return misc.string$To$Symbol(sequence);
    }
 
    public final ModuleMethod Credits$BackPressed;
@@ -1203,9 +1203,7 @@ public class Credits extends Form implements Runnable {
          titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
          screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
          // Colour value held as a two-word IntNum (low word first).
-         int[] words = new int[2];
-         words[0] = -2153;
-         backgroundColorValue = IntNum.make(words);
+         backgroundColorValue = IntNum.make(new int[]{-2153, 0});
          backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
          numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
