@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -109,10 +108,10 @@ public class Highscore extends Form implements Runnable {
     static ModuleMethod endeButtonInit;
     static ModuleMethod tinyWebDB1ReplInit;
     static ModuleMethod tinyWebDB1Init;
-    static ModuleMethod lessThanLookup;
-    static ModuleMethod greaterEqualLookup;
-    static ModuleMethod lessThanLookupSecond;
-    static ModuleMethod greaterEqualLookupSecond;
+    static ModuleMethod lessThanFirstThunk;
+    static ModuleMethod greaterEqualFirstThunk;
+    static ModuleMethod lessThanSecondThunk;
+    static ModuleMethod greaterEqualSecondThunk;
     static final SimpleSymbol SYM_ANY;
     static final SimpleSymbol SYM_LIST;
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
@@ -166,7 +165,7 @@ public class Highscore extends Form implements Runnable {
     static final PairWithPosition POS_TINYDB_GET_USER_1;
     static final SimpleSymbol SYM_TINYDB1;
     static final PairWithPosition POS_GOT_VALUE_INSERT_1;
-    static final PairWithPosition POS_GOT_VALUE_GREATER;
+    static final PairWithPosition POS_GOT_VALUE_GREATER_EQUAL;
     static final PairWithPosition POS_GOT_VALUE_SELECT_1;
     static final SimpleSymbol SYM_DOLLAR_VALUE_FROM_WEB_DB;
     static final FString TINYWEBDB_TYPE_B;
@@ -180,7 +179,7 @@ public class Highscore extends Form implements Runnable {
     static final SimpleSymbol SYM_LABEL11;
     static final FString LABEL_TYPE_LABEL11_A;
     static final SimpleSymbol SYM_CREDITS_CLICK;
-    static final PairWithPosition TEXT_ANY_POS_CREDITS_OPEN;
+    static final PairWithPosition POS_CREDITS_OPEN;
     static final FString BUTTON_TYPE_CREDITS_B;
     static final SimpleSymbol SYM_CREDITS;
     static final FString BUTTON_TYPE_CREDITS_A;
@@ -189,14 +188,14 @@ public class Highscore extends Form implements Runnable {
     static final FString LABEL_TYPE_LABEL10_A;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_RESTART_BUTTON_CLICK;
-    static final PairWithPosition TEXT_ANY_POS_RESTART_OPEN;
+    static final PairWithPosition POS_RESTART_OPEN;
     static final FString BUTTON_TYPE_RESTART_B;
     static final SimpleSymbol SYM_SHAPE;
     static final IntNum INT_18;
     static final SimpleSymbol SYM_RESTART_BUTTON;
     static final FString BUTTON_TYPE_RESTART_A;
     static final FString HORIZONTAL_ARRANGEMENT_TYPE_2_B;
-    static final IntNum COLOR_WHITE;
+    static final IntNum COLOR_NONE;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
     static final FString HORIZONTAL_ARRANGEMENT_TYPE_2_A;
     static final FString LABEL_TYPE_ABTRENNUNG2_B;
@@ -275,7 +274,7 @@ public class Highscore extends Form implements Runnable {
     static final SimpleSymbol SYM_LABEL2;
     static final FString LABEL_TYPE_LABEL2_A;
     static final FString HORIZONTAL_ARRANGEMENT_TYPE_1_B;
-    static final IntNum COLOR_WHITE_1;
+    static final IntNum COLOR_NONE_1;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
     static final FString HORIZONTAL_ARRANGEMENT_TYPE_1_A;
     static final FString LABEL_TYPE_LABEL1_B;
@@ -286,10 +285,10 @@ public class Highscore extends Form implements Runnable {
     static final FString LABEL_TYPE_LABEL1_A;
     static final SimpleSymbol SYM_BACK_PRESSED;
     static final SimpleSymbol SYM_HIGHSCORE_BACK_PRESSED;
-    static final PairWithPosition TEXT_ANY_POS_SCREEN1_INIT;
+    static final PairWithPosition POS_BACK_OPEN;
     static final SimpleSymbol SYM_INITIALIZE;
     static final SimpleSymbol SYM_HIGHSCORE_INITIALIZE;
-    static final PairWithPosition TEXT_ANY_POS_GETVALUE;
+    static final PairWithPosition POS_TINYWEBDB_GET_VALUE;
     static final SimpleSymbol SYM_GET_VALUE;
     static final SimpleSymbol SYM_TINYWEBDB1;
     static final SimpleSymbol SYM_TEXT_PROPERTY;
@@ -425,7 +424,7 @@ public class Highscore extends Form implements Runnable {
             POS_TINYDB_GET_USER_1 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1574688666934_0.037657188058542346-0/youngandroidproject/../src/valvadex/ai_sample_user/Maulwurf2/Highscore.yail", 1634934), "/tmp/1574688666934_0.037657188058542346-0/youngandroidproject/../src/valvadex/ai_sample_user/Maulwurf2/Highscore.yail", 1634928);
             SYM_TINYDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
             POS_GOT_VALUE_INSERT_1 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1574688666934_0.037657188058542346-0/youngandroidproject/../src/valvadex/ai_sample_user/Maulwurf2/Highscore.yail", 1634739), "/tmp/1574688666934_0.037657188058542346-0/youngandroidproject/../src/valvadex/ai_sample_user/Maulwurf2/Highscore.yail", 1634732), "/tmp/1574688666934_0.037657188058542346-0/youngandroidproject/../src/valvadex/ai_sample_user/Maulwurf2/Highscore.yail", 1634726);
-            POS_GOT_VALUE_GREATER = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1574688666934_0.037657188058542346-0/youngandroidproject/../src/valvadex/ai_sample_user/Maulwurf2/Highscore.yail", 1634578), "/tmp/1574688666934_0.037657188058542346-0/youngandroidproject/../src/valvadex/ai_sample_user/Maulwurf2/Highscore.yail", 1634570);
+            POS_GOT_VALUE_GREATER_EQUAL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1574688666934_0.037657188058542346-0/youngandroidproject/../src/valvadex/ai_sample_user/Maulwurf2/Highscore.yail", 1634578), "/tmp/1574688666934_0.037657188058542346-0/youngandroidproject/../src/valvadex/ai_sample_user/Maulwurf2/Highscore.yail", 1634570);
             POS_GOT_VALUE_SELECT_1 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1574688666934_0.037657188058542346-0/youngandroidproject/../src/valvadex/ai_sample_user/Maulwurf2/Highscore.yail", 1634540), "/tmp/1574688666934_0.037657188058542346-0/youngandroidproject/../src/valvadex/ai_sample_user/Maulwurf2/Highscore.yail", 1634534);
             SYM_DOLLAR_VALUE_FROM_WEB_DB = (SimpleSymbol) new SimpleSymbol("$valueFromWebDB").readResolve();
             TINYWEBDB_TYPE_B = new FString("com.google.appinventor.components.runtime.TinyWebDB");
@@ -439,7 +438,7 @@ public class Highscore extends Form implements Runnable {
             SYM_LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
             LABEL_TYPE_LABEL11_A = new FString("com.google.appinventor.components.runtime.Label");
             SYM_CREDITS_CLICK = (SimpleSymbol) new SimpleSymbol("Credits$Click").readResolve();
-            TEXT_ANY_POS_CREDITS_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1574688666934_0.037657188058542346-0/youngandroidproject/../src/valvadex/ai_sample_user/Maulwurf2/Highscore.yail", 1515691);
+            POS_CREDITS_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1574688666934_0.037657188058542346-0/youngandroidproject/../src/valvadex/ai_sample_user/Maulwurf2/Highscore.yail", 1515691);
             BUTTON_TYPE_CREDITS_B = new FString("com.google.appinventor.components.runtime.Button");
             SYM_CREDITS = (SimpleSymbol) new SimpleSymbol("Credits").readResolve();
             BUTTON_TYPE_CREDITS_A = new FString("com.google.appinventor.components.runtime.Button");
@@ -448,14 +447,14 @@ public class Highscore extends Form implements Runnable {
             LABEL_TYPE_LABEL10_A = new FString("com.google.appinventor.components.runtime.Label");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_RESTART_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("RestartButton$Click").readResolve();
-            TEXT_ANY_POS_RESTART_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1574688666934_0.037657188058542346-0/youngandroidproject/../src/valvadex/ai_sample_user/Maulwurf2/Highscore.yail", 1433771);
+            POS_RESTART_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1574688666934_0.037657188058542346-0/youngandroidproject/../src/valvadex/ai_sample_user/Maulwurf2/Highscore.yail", 1433771);
             BUTTON_TYPE_RESTART_B = new FString("com.google.appinventor.components.runtime.Button");
             SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             INT_18 = IntNum.make(18);
             SYM_RESTART_BUTTON = (SimpleSymbol) new SimpleSymbol("RestartButton").readResolve();
             BUTTON_TYPE_RESTART_A = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT_TYPE_2_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            COLOR_WHITE = IntNum.make(16777215);
+            COLOR_NONE = IntNum.make(16777215);
             SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             HORIZONTAL_ARRANGEMENT_TYPE_2_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL_TYPE_ABTRENNUNG2_B = new FString("com.google.appinventor.components.runtime.Label");
@@ -534,7 +533,7 @@ public class Highscore extends Form implements Runnable {
             SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             LABEL_TYPE_LABEL2_A = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT_TYPE_1_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            COLOR_WHITE_1 = IntNum.make(16777215);
+            COLOR_NONE_1 = IntNum.make(16777215);
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT_TYPE_1_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL_TYPE_LABEL1_B = new FString("com.google.appinventor.components.runtime.Label");
@@ -545,10 +544,10 @@ public class Highscore extends Form implements Runnable {
             LABEL_TYPE_LABEL1_A = new FString("com.google.appinventor.components.runtime.Label");
             SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             SYM_HIGHSCORE_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Highscore$BackPressed").readResolve();
-            TEXT_ANY_POS_SCREEN1_INIT = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1574688666934_0.037657188058542346-0/youngandroidproject/../src/valvadex/ai_sample_user/Maulwurf2/Highscore.yail", 90283);
+            POS_BACK_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1574688666934_0.037657188058542346-0/youngandroidproject/../src/valvadex/ai_sample_user/Maulwurf2/Highscore.yail", 90283);
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SYM_HIGHSCORE_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Highscore$Initialize").readResolve();
-            TEXT_ANY_POS_GETVALUE = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1574688666934_0.037657188058542346-0/youngandroidproject/../src/valvadex/ai_sample_user/Maulwurf2/Highscore.yail", 82148);
+            POS_TINYWEBDB_GET_VALUE = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1574688666934_0.037657188058542346-0/youngandroidproject/../src/valvadex/ai_sample_user/Maulwurf2/Highscore.yail", 82148);
             SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             SYM_TINYWEBDB1 = (SimpleSymbol) new SimpleSymbol("TinyWebDB1").readResolve();
             SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -576,8 +575,8 @@ public class Highscore extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_HIGHSCORE));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_HIGHSCORE), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_HIGHSCORE), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Highscore = null;
         this.form$Mnname$Mnsymbol = SYM_HIGHSCORE;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -869,13 +868,13 @@ public class Highscore extends Form implements Runnable {
     public Object Highscore$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(SYM_PUNKTELABEL, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), SYM_TEXT);
-        return runtime.callComponentMethod(SYM_TINYWEBDB1, SYM_GET_VALUE, LList.list1("Maulwurf-Punkteliste"), TEXT_ANY_POS_GETVALUE);
+        return runtime.callComponentMethod(SYM_TINYWEBDB1, SYM_GET_VALUE, LList.list1("Maulwurf-Punkteliste"), POS_TINYWEBDB_GET_VALUE);
     }
 
     public Object Highscore$BackPressed() throws Throwable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), TEXT_ANY_POS_SCREEN1_INIT, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), POS_BACK_OPEN, "open another screen");
     }
 
     static Object label1ReplProperties() throws Throwable {
@@ -891,11 +890,11 @@ public class Highscore extends Form implements Runnable {
     }
 
     static Object horizontalArrangement1ReplProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE_1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE_1, SYM_NUMBER);
     }
 
     static Object horizontalArrangement1Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE_1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE_1, SYM_NUMBER);
     }
 
     static Object label2ReplProperties() throws Throwable {
@@ -1207,11 +1206,11 @@ public class Highscore extends Form implements Runnable {
     }
 
     static Object horizontalArrangement2ReplProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
     }
 
     static Object horizontalArrangement2Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
     }
 
     static Object restartButtonReplProperties() throws Throwable {
@@ -1231,7 +1230,7 @@ public class Highscore extends Form implements Runnable {
     public Object RestartButton$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), TEXT_ANY_POS_RESTART_OPEN, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), POS_RESTART_OPEN, "open another screen");
     }
 
     static Object creditsReplProperties() throws Throwable {
@@ -1251,7 +1250,7 @@ public class Highscore extends Form implements Runnable {
     public Object Credits$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Credits"), TEXT_ANY_POS_CREDITS_OPEN, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Credits"), POS_CREDITS_OPEN, "open another screen");
     }
 
     static Object endeButtonReplProperties() throws Throwable {
@@ -1287,15 +1286,15 @@ public class Highscore extends Form implements Runnable {
         valueFromWebDB = runtime.sanitizeComponentData(valueFromWebDB);
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PUNKTELISTE, valueFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_VALUE_FROM_WEB_DB), " is not bound in the current context"), "Unbound Variable") : valueFromWebDB);
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(SYM_PUNKTELABEL, SYM_TEXT_PROPERTY), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PUNKTELISTE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_GOT_VALUE_SELECT_1, "select list item")), POS_GOT_VALUE_GREATER, ">=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(SYM_PUNKTELABEL, SYM_TEXT_PROPERTY), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PUNKTELISTE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_GOT_VALUE_SELECT_1, "select list item")), POS_GOT_VALUE_GREATER_EQUAL, ">=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PUNKTELISTE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1, runtime.get$Mnproperty.apply2(SYM_PUNKTELABEL, SYM_TEXT_PROPERTY)), POS_GOT_VALUE_INSERT_1, "insert list item");
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PUNKTELISTE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("user", ""), POS_TINYDB_GET_USER_1)), POS_GOT_VALUE_INSERT_2, "insert list item");
         } else {
-            if (runtime.processAndDelayed$V(new Object[]{lessThanLookup, greaterEqualLookup}) != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{lessThanFirstThunk, greaterEqualFirstThunk}) != Boolean.FALSE) {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PUNKTELISTE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3, runtime.get$Mnproperty.apply2(SYM_PUNKTELABEL, SYM_TEXT_PROPERTY)), POS_GOT_VALUE_INSERT_3, "insert list item");
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PUNKTELISTE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("user", ""), POS_TINYDB_GET_USER_2)), POS_GOT_VALUE_INSERT_4, "insert list item");
             } else {
-                if (runtime.processAndDelayed$V(new Object[]{lessThanLookupSecond, greaterEqualLookupSecond}) != Boolean.FALSE) {
+                if (runtime.processAndDelayed$V(new Object[]{lessThanSecondThunk, greaterEqualSecondThunk}) != Boolean.FALSE) {
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PUNKTELISTE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_5, runtime.get$Mnproperty.apply2(SYM_PUNKTELABEL, SYM_TEXT_PROPERTY)), POS_GOT_VALUE_INSERT_5, "insert list item");
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PUNKTELISTE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_6, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("user", ""), POS_TINYDB_GET_USER_3)), POS_GOT_VALUE_INSERT_6, "insert list item");
                 }
@@ -1350,15 +1349,8 @@ public class Highscore extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean environmentExists = this.form$Mnenvironment != null;
+        return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1401,41 +1393,40 @@ public class Highscore extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == component) {
+        boolean handled = true;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x = component == this;
-                    if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    boolean isThisForm = component == this;
+                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean x = true;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
@@ -1443,8 +1434,8 @@ public class Highscore extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                x = component == this;
-                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                boolean isThisForm = component == this;
+                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -1593,8 +1584,6 @@ public class Highscore extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1614,7 +1603,7 @@ public class Highscore extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1713,10 +1702,10 @@ public class Highscore extends Form implements Runnable {
         this.EndeButton$Click = new ModuleMethod(frame, 78, SYM_ENDE_BUTTON_CLICK, 0);
         tinyWebDB1ReplInit = new ModuleMethod(frame, 79, null, 0);
         tinyWebDB1Init = new ModuleMethod(frame, 80, null, 0);
-        lessThanLookup = new ModuleMethod(frame, 81, null, 0);
-        greaterEqualLookup = new ModuleMethod(frame, 82, null, 0);
-        lessThanLookupSecond = new ModuleMethod(frame, 83, null, 0);
-        greaterEqualLookupSecond = new ModuleMethod(frame, 84, null, 0);
+        lessThanFirstThunk = new ModuleMethod(frame, 81, null, 0);
+        greaterEqualFirstThunk = new ModuleMethod(frame, 82, null, 0);
+        lessThanSecondThunk = new ModuleMethod(frame, 83, null, 0);
+        greaterEqualSecondThunk = new ModuleMethod(frame, 84, null, 0);
         this.TinyWebDB1$GotValue = new ModuleMethod(frame, 85, SYM_TINYWEBDB1_GOT_VALUE, 8194);
         this.TinyWebDB1$ValueStored = new ModuleMethod(frame, 86, SYM_TINYWEBDB1_VALUE_STORED, 0);
     }
