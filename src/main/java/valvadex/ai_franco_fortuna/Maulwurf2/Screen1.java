@@ -1415,12 +1415,10 @@ public class Screen1 extends Form implements Runnable {
     * Otherwise it returns the bound value, which may itself be FALSE.
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      boolean b;
-      b = this.form$Mnenvironment == null;
-      b ^= true;
+      boolean environmentExists = this.form$Mnenvironment != null;
       // The first operand is true only when the environment exists, so isBound is never called on
       // null.
-      return (b ? this.form$Mnenvironment.isBound(symbol) : b) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+      return (environmentExists ? this.form$Mnenvironment.isBound(symbol) : environmentExists) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    /**
@@ -1498,11 +1496,11 @@ public class Screen1 extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      SimpleSymbol compName = misc.string$To$Symbol(componentName);
-      if (this.isBoundInFormEnvironment(compName)) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // Identity, not equality: a component of the same name that is not this form's entry is
          // rejected.
-         if (this.lookupInFormEnvironment(compName) == component) {
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = this.lookupHandler(componentName, eventName);
 
             try {
@@ -1512,11 +1510,11 @@ public class Screen1 extends Form implements Runnable {
                return true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean hmm = this == component;
+               boolean isThisForm = this == component;
                // PermissionDenied is raised for every component except when the form itself fails
                // with a PermissionNeeded event. That one case is reported through processException
                // instead.
-               if (hmm ? !IsEqual.apply(eventName, "PermissionNeeded") : !hmm) {
+               if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                   return false;
                } else {
@@ -1543,7 +1541,6 @@ public class Screen1 extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      boolean hmm = true;
       SimpleSymbol genName = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
       Object handler = this.lookupInFormEnvironment(genName);
       if (handler != Boolean.FALSE) {
@@ -1551,9 +1548,9 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            hmm = this == component;
+            boolean isThisForm = this == component;
             // Same permission rule as in dispatchEvent.
-            if (hmm ? !IsEqual.apply(eventName, "PermissionNeeded") : !hmm) {
+            if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -1578,11 +1575,9 @@ public class Screen1 extends Form implements Runnable {
     * Joins the names of the given symbols into one symbol, e.g. foo and bar give foobar. An
     * argument that is not a symbol raises WrongType for symbol->string.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
-      LList lList = LList.Empty;
+      LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
          Pair pair;
@@ -1600,9 +1595,9 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "symbol->string", 1, car);
          }
          // Names are gathered in reverse and put back in order with reverseInPlace before joining.
-         lList = Pair.make(misc.symbol$To$String(sym), lList);
+         names = Pair.make(misc.symbol$To$String(sym), names);
       }
-      Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
@@ -1642,9 +1637,9 @@ public class Screen1 extends Form implements Runnable {
             }
             Object event = eventPair.getCar();
             Object component = lists.car.apply1(event);
-            String str = component == null ? null : component.toString();
-            Object eventname = lists.cdr.apply1(event);
-            EventDispatcher.registerEventForDelegation(this, str, eventname == null ? null : eventname.toString());
+            String componentName = component == null ? null : component.toString();
+            Object eventName = lists.cdr.apply1(event);
+            EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
          }
 
          try {
