@@ -407,8 +407,6 @@ public class Credits extends Form implements Runnable {
                   pair = arg0.getCdr();
                   Object key = arg0.getCar();
                   Object componentName = lists.caddr.apply1(key);
-                  // The result is discarded; only car, cadr and caddr are needed here.
-                  lists.cadddr.apply1(key);
                   Object componentType = lists.cadr.apply1(key);
                   Object parent = lists.car.apply1(key);
                   Symbol parentSymbol;
@@ -461,7 +459,6 @@ public class Credits extends Form implements Runnable {
                   }
                   pair = arg0.getCdr();
                   Object key = arg0.getCar();
-                  lists.caddr.apply1(key);
                   Object init = lists.cadddr.apply1(key);
                   // Boolean.FALSE marks a component with no property thunk, as queued for Label6.
                   if (init != Boolean.FALSE) {
@@ -482,7 +479,6 @@ public class Credits extends Form implements Runnable {
                   pair = arg0.getCdr();
                   Object key = arg0.getCar();
                   Object componentName = lists.caddr.apply1(key);
-                  lists.cadddr.apply1(key);
                   // Initialize is called only after every component and global exists, in
                   // declaration order.
                   callInitialize(SlotGet.field.apply2(this, componentName));
