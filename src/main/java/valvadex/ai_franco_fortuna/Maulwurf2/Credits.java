@@ -178,7 +178,7 @@ public class Credits extends Form implements Runnable {
    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       Object value = defaultValue;
-      if ((form$Mnenvironment != null && form$Mnenvironment.isBound(name))) {
+      if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
          value = form$Mnenvironment.get(name);
       }
       return value;
